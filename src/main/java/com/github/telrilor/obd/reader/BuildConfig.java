@@ -14,7 +14,7 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 13;
   public static final String VERSION_NAME = "2.0-RC2";
   public static final long serialVersionUID = 0L;
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
 
   public BuildConfig() {
     dispatchInit();
